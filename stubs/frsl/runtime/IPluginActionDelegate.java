@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package frsl.runtime;
+
+public interface IPluginActionDelegate {
+	void performAction(IPluginAction pluginAction);
+}

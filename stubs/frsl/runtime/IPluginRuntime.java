@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package frsl.runtime;
+
+public interface IPluginRuntime {
+}
