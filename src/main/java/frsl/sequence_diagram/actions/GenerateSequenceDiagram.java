@@ -13,7 +13,7 @@ public class GenerateSequenceDiagram implements IPluginActionDelegate {
 	public void performAction(IPluginAction pluginAction) {
 		System.out.println("Start run: GenerateSequenceDiagram");
 
-		SequenceDiagramGenerator.exectue();
+		SequenceDiagramGenerator.execute();
 	}
 
 }

@@ -4,7 +4,7 @@ import frsl.runtime.MainWindow;
 
 public class SequenceDiagramGenerator {
 
-	public static void exectue() {
+	public static void execute() {
 		System.out.println("@startuml");
 		for (String step : MainWindow.instance.getMetaModel()) {
 			System.out.println(step.replaceFirst(" ", " -> System : "));
