@@ -3,5 +3,5 @@ package frsl.sequence_diagram.generator;
 /**
  * Declares no fields or methods, so nothing in it is callable yet.
  */
-public class uitl {
+public class Util {
 }
